@@ -1,0 +1,6 @@
+package com.belmetro.immortalpets;
+
+public final class ImmortalPetsMod {
+    public static void init() {
+    }
+}
